@@ -1,0 +1,70 @@
+package confused.modder.glass.block;
+
+import confused.modder.glass.init.GlassModBlocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockDisplayReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Glass door whose two halves skip super's face check against each other and drop only once per
+ * door.
+ */
+public class BlueGlassDoorBlock extends DoorBlock {
+	public BlueGlassDoorBlock() {
+		// Every property lambda returns false for all states, readers and positions; the other
+		// settings are shared unchanged by every glass door and trapdoor here.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200943_b(0.3F).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false).func_208770_d());
+	}
+
+	/**
+	 * Client-only; call after registration, since get() reads the registered block.
+	 */
+	@OnlyIn(value = Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(GlassModBlocks.BLUE_GLASS_DOOR.get(), RenderType.func_228645_f_());
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	/**
+	 * A neighbour of this same block returns true without consulting super.
+	 */
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// only the lower half of the door drops anything
+		if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		// Reached only for the lower half, so a broken door yields one drop set rather than two.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The result is never empty: a single Blocks.field_150350_a stack stands in when super
+		// returns nothing.
+		return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+	}
+}

@@ -1,0 +1,63 @@
+package confused.modder.glass.block;
+
+import confused.modder.glass.init.GlassModBlocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockDisplayReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Stained glass trapdoor; every state drops, since a trapdoor has no second half to filter out.
+ */
+public class BlueStainedGlassTrapdoorBlock extends TrapDoorBlock {
+	public BlueStainedGlassTrapdoorBlock() {
+		// Every property lambda returns false for all states, readers and positions; settings
+		// match the glass doors.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200943_b(0.3F).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false).func_208770_d());
+	}
+
+	/**
+	 * Client-only; call after registration, since get() reads the registered block.
+	 */
+	@OnlyIn(value = Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(GlassModBlocks.BLUE_STAINED_GLASS_TRAPDOOR.get(), RenderType.func_228645_f_());
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	/**
+	 * A neighbour of this same block returns true without consulting super.
+	 */
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Never returns an empty list: a single Blocks.field_150350_a stack is used when super
+		// yields nothing.
+		return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+	}
+}

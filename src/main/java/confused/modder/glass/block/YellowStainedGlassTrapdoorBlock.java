@@ -1,0 +1,70 @@
+package confused.modder.glass.block;
+
+import confused.modder.glass.init.GlassModBlocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockDisplayReader;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Trapdoor variant whose behaviour matches the other colour variants line for line, so any change
+ * here should be repeated in each of them.
+ */
+public class YellowStainedGlassTrapdoorBlock  extends TrapDoorBlock
+{
+    public YellowStainedGlassTrapdoorBlock()
+    {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200943_b(0.3F).func_226896_b_().func_235828_a_((BlockState state, IBlockReader reader, BlockPos pos) -> false).func_208770_d());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer()
+    {
+        // Reads the registered object, so this must run only on the client and only after
+        // GlassModBlocks has registered this block.
+        RenderTypeLookup.setRenderLayer(GlassModBlocks.YELLOW_STAINED_GLASS_TRAPDOOR.get(), RenderType.func_228645_f_());
+    }
+
+    public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate)
+    {
+        return true;
+    }
+
+    @Override
+    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side)
+    {
+        // A neighbour of this exact block returns true without asking the parent. Any other
+        // neighbour, including another colour, falls through to the parent rule.
+        return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+    {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        // The parent's drops are kept whenever they are non-empty; only an empty result is
+        // replaced.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // The result always holds exactly one stack, so callers never get an empty list from this
+        // method.
+        return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+    }
+}
