@@ -203,4 +203,84 @@ public class GlassModBlocks {
 	public static final RegistryObject<Block> WEATHERED_COPPER_FRAMED_GLASS_TRAPDOOR = REGISTRY.register("weathered_copper_framed_glass_trapdoor", () -> new WeatheredCopperFramedGlassTrapdoorBlock());
 	public static final RegistryObject<Block> OXIDIZED_COPPER_FRAMED_GLASS_TRAPDOOR = REGISTRY.register("oxidized_copper_framed_glass_trapdoor", () -> new OxidizedCopperFramedGlassTrapdoorBlock());
 
+	/**
+	 * Client only: gives every block its render layer. ClientInit runs it during client setup,
+	 * after registration, since each registerRenderLayer() reads its registered block.
+	 */
+	public static void clientLoad() {
+		GlassSlabBlock.registerRenderLayer();
+		GlassDoorBlock.registerRenderLayer();
+		GlassWallBlock.registerRenderLayer();
+		GlassTrapdoorBlock.registerRenderLayer();
+		HorizontalGlassPaneBlock.registerRenderLayer();
+		HorizontalRedStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalWhiteStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalLightGrayStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalGrayStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalBlackStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalBrownStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalOrangeStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalYellowStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalLimeStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalGreenStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalCyanStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalLightBlueStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalBlueStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalPurpleStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalMagentaStainedGlassPaneBlock.registerRenderLayer();
+		HorizontalPinkStainedGlassPaneBlock.registerRenderLayer();
+		WhiteStainedGlassTrapdoorBlock.registerRenderLayer();
+		LightGrayStainedGlassTrapdoorBlock.registerRenderLayer();
+		GrayStainedGlassTrapdoorBlock.registerRenderLayer();
+		BlackStainedGlassTrapdoorBlock.registerRenderLayer();
+		RedStainedGlassTrapdoorBlock.registerRenderLayer();
+		OrangeStainedGlassTrapdoorBlock.registerRenderLayer();
+		YellowStainedGlassTrapdoorBlock.registerRenderLayer();
+		LimeStainedGlassTrapdoorBlock.registerRenderLayer();
+		GreenStainedGlassTrapdoorBlock.registerRenderLayer();
+		CyanStainedGlassTrapdoorBlock.registerRenderLayer();
+		LightBlueStainedGlassTrapdoorBlock.registerRenderLayer();
+		BlueStainedGlassTrapdoorBlock.registerRenderLayer();
+		BrownStainedGlassTrapdoorBlock.registerRenderLayer();
+		PurpleStainedGlassTrapdoorBlock.registerRenderLayer();
+		MagentaStainedGlassTrapdoorBlock.registerRenderLayer();
+		PinkStainedGlassTrapdoorBlock.registerRenderLayer();
+		GlassStairsBlock.registerRenderLayer();
+		WhiteGlassDoorBlock.registerRenderLayer();
+		LightGrayGlassDoorBlock.registerRenderLayer();
+		GrayGlassDoorBlock.registerRenderLayer();
+		BlackGlassDoorBlock.registerRenderLayer();
+		BrownGlassDoorBlock.registerRenderLayer();
+		RedGlassDoorBlock.registerRenderLayer();
+		OrangeGlassDoorBlock.registerRenderLayer();
+		YellowGlassDoorBlock.registerRenderLayer();
+		LimeGlassDoorBlock.registerRenderLayer();
+		GreenGlassDoorBlock.registerRenderLayer();
+		CyanGlassDoorBlock.registerRenderLayer();
+		LightBlueGlassDoorBlock.registerRenderLayer();
+		BlueGlassDoorBlock.registerRenderLayer();
+		PurpleGlassDoorBlock.registerRenderLayer();
+		MagentaGlassDoorBlock.registerRenderLayer();
+		PinkGlassDoorBlock.registerRenderLayer();
+		CopperFramedGlassBlockBlock.registerRenderLayer();
+		ExposedCopperFramedGlassBlockBlock.registerRenderLayer();
+		WeatheredCopperFramedGlassBlockBlock.registerRenderLayer();
+		OxidizedCopperFramedGlassBlockBlock.registerRenderLayer();
+		CopperFramedGlassPaneBlock.registerRenderLayer();
+		ExposedCopperFramedGlassPaneBlock.registerRenderLayer();
+		WeatheredCopperFramedGlassPaneBlock.registerRenderLayer();
+		OxidizedCopperFramedGlassPaneBlock.registerRenderLayer();
+		HorizontalCopperFramedGlassPaneBlock.registerRenderLayer();
+		HorizontalExposedCopperFramedGlassPaneBlock.registerRenderLayer();
+		HorizontalWeatheredCopperFramedGlassPaneBlock.registerRenderLayer();
+		HorizontalOxidizedCopperFramedGlassPaneBlock.registerRenderLayer();
+		CopperFramedGlassDoorBlock.registerRenderLayer();
+		ExposedCopperFramedGlassDoorBlock.registerRenderLayer();
+		WeatheredCopperFramedGlassDoorBlock.registerRenderLayer();
+		OxidizedCopperFramedGlassDoorBlock.registerRenderLayer();
+		CopperFramedGlassTrapdoorBlock.registerRenderLayer();
+		ExposedCopperFramedGlassTrapdoorBlock.registerRenderLayer();
+		WeatheredCopperFramedGlassTrapdoorBlock.registerRenderLayer();
+		OxidizedCopperFramedGlassTrapdoorBlock.registerRenderLayer();
+	}
 }

@@ -1,0 +1,22 @@
+package confused.modder.glass.block;
+
+import confused.modder.glass.init.GlassModBlocks;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Exposed copper-framed glass trapdoor: a GlassTrapdoorBlock with its own entry and
+ * render layer.
+ */
+public class ExposedCopperFramedGlassTrapdoorBlock extends GlassTrapdoorBlock {
+   /**
+    * Client only; call after EXPOSED_COPPER_FRAMED_GLASS_TRAPDOOR is registered.
+    */
+   @OnlyIn(Dist.CLIENT)
+   public static void registerRenderLayer() {
+      RenderTypeLookup.setRenderLayer(GlassModBlocks.EXPOSED_COPPER_FRAMED_GLASS_TRAPDOOR.get(), RenderType.func_228643_e_());
+   }
+}

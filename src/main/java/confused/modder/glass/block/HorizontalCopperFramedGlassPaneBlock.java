@@ -1,0 +1,22 @@
+package confused.modder.glass.block;
+
+import confused.modder.glass.init.GlassModBlocks;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Horizontal copper-framed glass pane: a HorizontalGlassPaneBlock with its own entry and
+ * render layer.
+ */
+public class HorizontalCopperFramedGlassPaneBlock extends HorizontalGlassPaneBlock {
+   /**
+    * Client only; call after HORIZONTAL_COPPER_FRAMED_GLASS_PANE is registered.
+    */
+   @OnlyIn(Dist.CLIENT)
+   public static void registerRenderLayer() {
+      RenderTypeLookup.setRenderLayer(GlassModBlocks.HORIZONTAL_COPPER_FRAMED_GLASS_PANE.get(), RenderType.func_228643_e_());
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the client initializer type.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}
