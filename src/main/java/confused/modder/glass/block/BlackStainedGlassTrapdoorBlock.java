@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
@@ -56,8 +55,8 @@ public class BlackStainedGlassTrapdoorBlock extends TrapDoorBlock {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Never returns an empty list: a single Blocks.field_150350_a stack is used when super
+		// Never returns an empty list: a single stack of this block is used when super
 		// yields nothing.
-		return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

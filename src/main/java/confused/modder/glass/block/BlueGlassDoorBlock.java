@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -63,8 +62,8 @@ public class BlueGlassDoorBlock extends DoorBlock {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// The result is never empty: a single Blocks.field_150350_a stack stands in when super
+		// The result is never empty: a single stack of this block stands in when super
 		// returns nothing.
-		return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

@@ -74,8 +74,8 @@ public class GlassStairsBlock extends StairsBlock {
    @Override
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-      // An empty loot result becomes a single stack of Blocks.field_150350_a; non-empty results
+      // An empty loot result becomes a single stack of this block; non-empty results
       // pass through unchanged.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
    }
 }

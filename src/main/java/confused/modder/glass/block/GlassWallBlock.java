@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
@@ -59,7 +58,7 @@ public class GlassWallBlock extends WallBlock {
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // Never returns an empty list: when the loot table gives nothing, one stack of
-      // Blocks.field_150350_a is returned instead.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+      // this block is returned instead.
+      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
    }
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -68,8 +67,8 @@ public class GrayGlassDoorBlock extends DoorBlock {
       } else {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          // For the lower half, an empty loot result is replaced with one stack of
-         // Blocks.field_150350_a.
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+         // this block.
+         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
       }
    }
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
@@ -58,8 +57,8 @@ public class GrayStainedGlassTrapdoorBlock extends TrapDoorBlock {
    @Override
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-      // Substitutes one stack of Blocks.field_150350_a when the loot table yields nothing;
+      // Substitutes one stack of this block when the loot table yields nothing;
       // otherwise returns the table's drops.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
    }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -71,7 +70,7 @@ public class HorizontalGlassPaneBlock extends Block {
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // Never returns an empty list: when the loot table gives nothing, one stack of
-      // Blocks.field_150350_a is returned instead.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+      // this block is returned instead.
+      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
    }
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -67,8 +66,8 @@ public class LightBlueGlassDoorBlock extends DoorBlock {
       } else {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          // Lower half only: an empty loot table result is replaced by one stack of
-         // Blocks.field_150350_a.
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+         // this block.
+         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
       }
    }
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
@@ -59,8 +58,8 @@ public class LightBlueStainedGlassTrapdoorBlock extends TrapDoorBlock {
    @Override
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-      // When the loot table yields no stacks, one stack of Blocks.field_150350_a is returned, so
+      // When the loot table yields no stacks, one stack of this block is returned, so
       // the list is never empty.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(Blocks.field_150350_a)));
+      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
    }
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
@@ -64,6 +63,6 @@ public class LimeStainedGlassTrapdoorBlock extends TrapDoorBlock {
         // sees an empty list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+        return Collections.singletonList(new ItemStack(this));
     }
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -73,6 +72,6 @@ public class MagentaGlassDoorBlock extends DoorBlock {
         // never returns an empty list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+        return Collections.singletonList(new ItemStack(this));
     }
 }

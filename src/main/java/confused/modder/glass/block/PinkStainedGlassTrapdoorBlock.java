@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
@@ -65,6 +64,6 @@ public class PinkStainedGlassTrapdoorBlock extends TrapDoorBlock
             return dropsOriginal;
         // The result always holds exactly one stack, so callers never get an empty list from this
         // method.
-        return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+        return Collections.singletonList(new ItemStack(this));
     }
 }

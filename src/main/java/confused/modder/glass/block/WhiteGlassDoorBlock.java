@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -70,6 +69,6 @@ public class WhiteGlassDoorBlock  extends DoorBlock
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // This fallback is reached for the lower half only.
-        return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+        return Collections.singletonList(new ItemStack(this));
     }
 }

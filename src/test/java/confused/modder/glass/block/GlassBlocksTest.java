@@ -11,7 +11,6 @@ import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -26,7 +25,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GlassBlocksTest {
-	private static final List<ItemStack> ONE_STACK_OF_AIR = List.of(new ItemStack(Blocks.field_150350_a));
 	private static List<AbstractBlock> blocks;
 
 	@BeforeAll
@@ -37,22 +35,22 @@ class GlassBlocksTest {
 	}
 
 	@Test
-	void doorsDropOnlyFromTheLowerHalfAndAirWhenTheLootIsEmpty() {
+	void doorsDropOnlyFromTheLowerHalfAndThemselvesWhenTheLootIsEmpty() {
 		List<AbstractBlock> doors = blocks.stream().filter(block -> block instanceof DoorBlock).toList();
 		assertEquals(21, doors.size());
 		for (AbstractBlock door : doors) {
 			BlockState lower = door.func_176223_P();
 			BlockState upper = lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
 			assertEquals(List.of(), door.func_220076_a(upper, new LootContext.Builder()), door.toString());
-			assertEquals(ONE_STACK_OF_AIR, door.func_220076_a(lower, new LootContext.Builder()), door.toString());
+			assertEquals(List.of(new ItemStack(door)), door.func_220076_a(lower, new LootContext.Builder()), door.toString());
 		}
 	}
 
 	@Test
-	void everyOtherBlockDropsAirWhenTheLootIsEmpty() {
+	void everyOtherBlockDropsItselfWhenTheLootIsEmpty() {
 		for (AbstractBlock block : blocks)
 			if (!(block instanceof DoorBlock))
-				assertEquals(ONE_STACK_OF_AIR, block.func_220076_a(block.func_176223_P(), new LootContext.Builder()), block.toString());
+				assertEquals(List.of(new ItemStack(block)), block.func_220076_a(block.func_176223_P(), new LootContext.Builder()), block.toString());
 	}
 
 	@Test
