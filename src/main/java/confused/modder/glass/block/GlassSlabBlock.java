@@ -61,6 +61,6 @@ public class GlassSlabBlock extends SlabBlock {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // Falls back to one stack of this block only when the loot table yields nothing,
       // so the returned list is never empty.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
    }
 }

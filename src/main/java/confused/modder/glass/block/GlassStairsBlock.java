@@ -76,6 +76,6 @@ public class GlassStairsBlock extends StairsBlock {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // An empty loot result becomes a single stack of this block; non-empty results
       // pass through unchanged.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
    }
 }

@@ -59,6 +59,6 @@ public class GlassTrapdoorBlock extends TrapDoorBlock {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // Never returns an empty list: when the loot table gives nothing, one stack of
       // this block is returned instead.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
    }
 }

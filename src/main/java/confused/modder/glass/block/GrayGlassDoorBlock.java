@@ -68,7 +68,7 @@ public class GrayGlassDoorBlock extends DoorBlock {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          // For the lower half, an empty loot result is replaced with one stack of
          // this block.
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
       }
    }
 }

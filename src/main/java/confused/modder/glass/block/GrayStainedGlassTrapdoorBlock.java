@@ -59,6 +59,6 @@ public class GrayStainedGlassTrapdoorBlock extends TrapDoorBlock {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // Substitutes one stack of this block when the loot table yields nothing;
       // otherwise returns the table's drops.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
    }
 }

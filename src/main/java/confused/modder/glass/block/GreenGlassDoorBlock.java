@@ -67,7 +67,7 @@ public class GreenGlassDoorBlock extends DoorBlock {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          // For the lower half, a non-empty loot result passes through; an empty one becomes a
          // single stack of this block.
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
       }
    }
 }

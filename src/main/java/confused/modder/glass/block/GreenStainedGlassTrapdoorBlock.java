@@ -59,6 +59,6 @@ public class GreenStainedGlassTrapdoorBlock extends TrapDoorBlock {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // The result is never empty: an empty loot table result is replaced by one stack of
       // this block.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
    }
 }

@@ -67,7 +67,7 @@ public class LightBlueGlassDoorBlock extends DoorBlock {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          // Lower half only: an empty loot table result is replaced by one stack of
          // this block.
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
       }
    }
 }

@@ -60,6 +60,6 @@ public class LightBlueStainedGlassTrapdoorBlock extends TrapDoorBlock {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       // When the loot table yields no stacks, one stack of this block is returned, so
       // the list is never empty.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this));
    }
 }
