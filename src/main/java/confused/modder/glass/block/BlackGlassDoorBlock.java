@@ -38,7 +38,7 @@ public class BlackGlassDoorBlock extends DoorBlock {
 	/**
 	 * Client-only; call after registration, since get() reads the registered block.
 	 */
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		RenderTypeLookup.setRenderLayer(GlassModBlocks.BLACK_GLASS_DOOR.get(), RenderType.func_228645_f_());
 	}

@@ -35,7 +35,7 @@ public class BlueStainedGlassTrapdoorBlock extends TrapDoorBlock {
 	/**
 	 * Client-only; call after registration, since get() reads the registered block.
 	 */
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		RenderTypeLookup.setRenderLayer(GlassModBlocks.BLUE_STAINED_GLASS_TRAPDOOR.get(), RenderType.func_228645_f_());
 	}

@@ -37,7 +37,7 @@ public class GlassDoorBlock extends DoorBlock {
 	/**
 	 * Client-only; call after registration, since get() reads the registered block.
 	 */
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Uses func_228643_e_, unlike the coloured doors and trapdoors, which use func_228645_f_.
 		RenderTypeLookup.setRenderLayer(GlassModBlocks.GLASS_DOOR.get(), RenderType.func_228643_e_());
