@@ -52,7 +52,7 @@ public class CopperFramedGlassPaneBlock extends PaneBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // A neighbour of this same block hides the face between them; other neighbours fall through
       // to the superclass.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

@@ -51,7 +51,7 @@ public class GlassDoorBlock extends DoorBlock {
 	 * A neighbour of this same block returns true without consulting super.
 	 */
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+		return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -53,7 +53,7 @@ public class GlassSlabBlock extends SlabBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Faces against another block of this same class are reported hidden; any other neighbour
       // defers to the slab's own rule.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

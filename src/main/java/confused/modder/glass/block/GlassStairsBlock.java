@@ -68,7 +68,7 @@ public class GlassStairsBlock extends StairsBlock {
    @Override
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Same-block neighbours hide the shared face; others use the stairs' default rule.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

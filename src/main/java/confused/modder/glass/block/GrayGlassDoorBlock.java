@@ -55,7 +55,7 @@ public class GrayGlassDoorBlock extends DoorBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Only an identical door block as neighbour hides the face; a different glass door is judged
       // by the superclass.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

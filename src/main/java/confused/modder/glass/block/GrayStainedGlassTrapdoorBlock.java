@@ -51,7 +51,7 @@ public class GrayStainedGlassTrapdoorBlock extends TrapDoorBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Faces between two of these trapdoors are hidden; a trapdoor of another colour or class
       // defers to the superclass.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

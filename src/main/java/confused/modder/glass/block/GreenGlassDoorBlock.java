@@ -54,7 +54,7 @@ public class GreenGlassDoorBlock extends DoorBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Same-block neighbours hide the shared face; any other block defers to the door's default
       // rule.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

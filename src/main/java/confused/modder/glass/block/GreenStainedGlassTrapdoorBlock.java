@@ -51,7 +51,7 @@ public class GreenStainedGlassTrapdoorBlock extends TrapDoorBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Only another instance of this same block hides the shared face; all other neighbours go to
       // the superclass.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

@@ -54,7 +54,7 @@ public class LightBlueGlassDoorBlock extends DoorBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // Two doors of this same block hide the face between them; every other neighbour uses the
       // superclass rule.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

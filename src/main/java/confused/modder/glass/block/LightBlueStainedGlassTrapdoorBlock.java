@@ -52,7 +52,7 @@ public class LightBlueStainedGlassTrapdoorBlock extends TrapDoorBlock {
    public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
       // A neighbour of this exact block hides the face; other colours and blocks fall through to
       // the superclass.
-      return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+      return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
    }
 
    @Override

@@ -52,7 +52,7 @@ public class LimeStainedGlassTrapdoorBlock extends TrapDoorBlock {
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
         // Block identity check: only this trapdoor type matches, and any other block uses the
         // parent rule.
-        return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+        return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
     }
 
     // Falls back to an empty stack when the loot table yields nothing.

@@ -56,7 +56,7 @@ public class PinkGlassDoorBlock extends DoorBlock {
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
         // Compares block identity, so only this exact door counts; a door of another colour falls
         // through to the parent rule.
-        return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+        return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
     }
 
     // Only the lower half drops; falls back to an empty stack when the loot table yields nothing.

@@ -51,7 +51,7 @@ public class PurpleStainedGlassTrapdoorBlock  extends TrapDoorBlock
     {
         // A neighbour of this exact block returns true without asking the parent. Any other
         // neighbour, including another colour, falls through to the parent rule.
-        return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+        return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
     }
 
     @Override
