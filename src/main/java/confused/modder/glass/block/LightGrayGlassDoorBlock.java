@@ -59,7 +59,7 @@ public class LightGrayGlassDoorBlock extends DoorBlock {
         return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
     }
 
-    // Only the lower half drops; falls back to an empty stack when the loot table yields nothing.
+    // Only the lower half drops; an empty loot result falls back to a stack of this block.
     @Override
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         // The upper half returns an empty list, so breaking both halves never gives two drops.

@@ -55,7 +55,7 @@ public class LightGrayStainedGlassTrapdoorBlock extends TrapDoorBlock {
         return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
     }
 
-    // Falls back to an empty stack when the loot table yields nothing.
+    // Falls back to a stack of this block when the loot table yields nothing.
     @Override
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
